@@ -1,0 +1,26 @@
+package com.sydadex;
+
+// The library's start: prints all five lookups for each letter number given as an argument.
+public class AlphabetExample {
+
+    public static void main(String[] args){
+        for(String arg : args){
+            Integer letterNumber = Integer.valueOf(arg);
+            System.out.println(describe(letterNumber));
+        }
+    }
+
+    // One line with the pair, lowercase letter, IPA, name spelling and example word.
+    static String describe(Integer letterNumber){
+        if(SwedishAlphabet.uppercaseLetterPair(letterNumber) == null){
+            return letterNumber + ": no such letter";
+        }
+
+        // Entry 1 of four lookups starts with a byte order mark, so it is stripped for printing.
+        return (letterNumber + ": " + SwedishAlphabet.uppercaseLetterPair(letterNumber)
+                + ", " + SwedishAlphabet.lowercaseLetter(letterNumber)
+                + ", " + SwedishAlphabet.ipaPronunciation(letterNumber)
+                + ", " + SwedishAlphabet.letterNameSpelling(letterNumber)
+                + ", " + SwedishAlphabet.exampleWord(letterNumber)).replace("\uFEFF", "");
+    }
+}
