@@ -12,12 +12,13 @@ public class AlphabetExample {
 
     // One line with the pair, lowercase letter, IPA, name spelling and example word.
     static String describe(Integer letterNumber){
-        if(SwedishAlphabet.uppercaseLetterPair(letterNumber) == null){
+        String pair = SwedishAlphabet.uppercaseLetterPair(letterNumber);
+        if(pair == null){
             return letterNumber + ": no such letter";
         }
 
         // Entry 1 of four lookups starts with a byte order mark, so it is stripped for printing.
-        return (letterNumber + ": " + SwedishAlphabet.uppercaseLetterPair(letterNumber)
+        return (letterNumber + ": " + pair
                 + ", " + SwedishAlphabet.lowercaseLetter(letterNumber)
                 + ", " + SwedishAlphabet.ipaPronunciation(letterNumber)
                 + ", " + SwedishAlphabet.letterNameSpelling(letterNumber)
