@@ -1,6 +1,6 @@
 package com.sydadex;
 
-// The library's start: prints all five lookups for each letter number given as an argument.
+// Prints all five lookups for each letter number given as an argument.
 public class AlphabetExample {
 
     public static void main(String[] args){
