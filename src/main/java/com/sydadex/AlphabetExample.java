@@ -5,8 +5,7 @@ public class AlphabetExample {
 
     public static void main(String[] args){
         for(String arg : args){
-            Integer letterNumber = Integer.valueOf(arg);
-            System.out.println(describe(letterNumber));
+            System.out.println(describe(Integer.valueOf(arg)));
         }
     }
 
