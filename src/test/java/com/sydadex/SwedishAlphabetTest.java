@@ -48,14 +48,14 @@ public class SwedishAlphabetTest {
 
     @Test
     public void numbersWithNoLetterGiveNullFromEveryLookup(){
-        for(Integer letterNumber : new Integer[]{0, 30, -1}){
+        for(Integer letterNumber : new Integer[]{0, AppConstants.alphabetLetterCount + 1, -1}){
             assertNull(SwedishAlphabet.ipaPronunciation(letterNumber));
             assertNull(SwedishAlphabet.uppercaseLetterPair(letterNumber));
             assertNull(SwedishAlphabet.letterNameSpelling(letterNumber));
             assertNull(SwedishAlphabet.exampleWord(letterNumber));
             assertNull(SwedishAlphabet.lowercaseLetter(letterNumber));
         }
-        assertEquals("Ö ö", SwedishAlphabet.uppercaseLetterPair(29));
+        assertEquals("Ö ö", SwedishAlphabet.uppercaseLetterPair(AppConstants.alphabetLetterCount));
     }
 
     @Test(expected = NullPointerException.class)
